@@ -15,7 +15,7 @@ public class MyReceiver1 extends BroadcastReceiver{
 		Toast.makeText(context, "接收到的Intent的Action为：" 
 			+ intent.getAction() + "\n" + "消息的内容是："
 			+ intent.getStringExtra("a")
-			, 5000).show();
+			, Toast.LENGTH_LONG).show();
 		System.out.println( "接收到的Intent的Action为：" 
 			+ intent.getAction() + "\n" + "消息的内容是："
 			+ intent.getStringExtra("a"));
