@@ -26,7 +26,8 @@ public class MyReceiver1Test {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("接收到的Intent的Action为：PAY\n消息的内容是：hi", getTextOfLatestToast());
 		assertEquals(Toast.LENGTH_LONG, getLatestToast().getDuration());
-		context.sendBroadcast(new Intent("PAY", null, context, MyReceiver1.class));
+		intent.removeExtra("a");
+		context.sendBroadcast(intent);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(getTextOfLatestToast().endsWith("null"));
 	}
